@@ -1,14 +1,14 @@
 package tech.evberio.cozy.common.utils;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
+import dev.architectury.injectables.annotations.ExpectPlatform.Transformed;
 
 import tech.evberio.cozy.common.utils.fabric.ModUtilsImpl;
 
 public class ModUtils {
 
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static boolean isModLoaded(String modId) {
         return ModUtilsImpl.isModLoaded(modId);
     }

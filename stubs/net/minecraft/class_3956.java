@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's RecipeType.
+package net.minecraft;
+
+public class class_3956<T> {
+}
