@@ -1,7 +1,6 @@
 package tech.evberio.cozy.common.utils;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform.Transformed;
 
 import tech.evberio.cozy.common.utils.fabric.ModUtilsImpl;
 
