@@ -9,7 +9,7 @@ import net.minecraft.class_2960;
 public class ModItemsImpl {
 
     public static <T extends class_1792> Supplier<T> registerItem(String id, Supplier<T> item) {
-        var item2 = class_2378.method_10230(class_2378.field_11142, new class_2960("cozy", id), item.get());
-        return () -> item2;
+        var object = class_2378.method_10230(class_2378.field_11142, new class_2960("cozy", id), item.get());
+        return () -> object;
     }
 }
