@@ -12,9 +12,9 @@ public class ModRecipesImpl {
 
     public static <R extends class_1860<?>, T extends class_1865<R>> Supplier<T> registerSerializer(
         String id,
-        Supplier<T> type
+        Supplier<T> serializer
     ) {
-        var object = class_2378.method_10230(class_2378.field_17598, new class_2960("cozy", id), type.get());
+        var object = class_2378.method_10230(class_2378.field_17598, new class_2960("cozy", id), serializer.get());
         return () -> object;
     }
 
